@@ -13,5 +13,5 @@ public interface Version<V> {
     /**
      * 设置实体的版本号
      */
-    void setVersion(V id);
+    void setVersion(V version);
 }
